@@ -1,0 +1,5 @@
+package com.cs.delhitourist;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
