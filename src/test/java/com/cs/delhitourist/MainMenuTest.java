@@ -13,6 +13,7 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.cs.data.Constants;
 
@@ -68,7 +69,7 @@ public class MainMenuTest {
 		Activity contact = Screens.start(Screens.menu(menu, MainMenuList.mContacts));
 		assertEquals("Contact Us", Screens.text(contact, R.id.tvHead));
 		assertEquals(View.VISIBLE, contact.findViewById(R.id.ivLogo).getVisibility());
-		Spanned matter = (Spanned) ((android.widget.TextView) contact.findViewById(R.id.tvMatter)).getText();
+		Spanned matter = (Spanned) ((TextView) contact.findViewById(R.id.tvMatter)).getText();
 		URLSpan[] links = matter.getSpans(0, matter.length(), URLSpan.class);
 		assertEquals("mailto:" + Constants.emailId, links[0].getURL());
 

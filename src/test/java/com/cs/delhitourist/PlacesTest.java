@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Paint;
 import android.net.ConnectivityManager;
@@ -111,7 +112,7 @@ public class PlacesTest {
 
 		Intent map = new Intent(Intent.ACTION_VIEW, Uri.parse(constants.mShoppingMap[0]));
 		ResolveInfo maps = new ResolveInfo();
-		maps.activityInfo = new android.content.pm.ActivityInfo();
+		maps.activityInfo = new ActivityInfo();
 		maps.activityInfo.packageName = "maps";
 		maps.activityInfo.name = "maps.Map";
 		shadowOf(place.getPackageManager()).addResolveInfoForIntent(map, maps);
