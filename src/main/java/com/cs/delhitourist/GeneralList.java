@@ -122,6 +122,17 @@ public class GeneralList extends Activity implements AdListener {
 				number, viewType, index));
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The static fields would otherwise keep this destroyed screen from being freed. A newer
+		// list screen may already hold them, and then they stay.
+		if (con == this) {
+			presentList = null;
+			con = null;
+		}
+	}
+
 	static class EfficientAdapter extends BaseAdapter {
 		private LayoutInflater mInflater;
 		String data[], number[];

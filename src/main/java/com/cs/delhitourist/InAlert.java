@@ -144,7 +144,7 @@ public class InAlert extends Activity {
 			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, maxVolume,
 					0);
 			mMediaPlayer = MediaPlayer.create(this, R.raw.siren1);
-			// Looping keeps the siren going until Stop resets the player.
+			// Looping keeps the siren going until Stop resets the player or the screen is destroyed.
 			mMediaPlayer.setLooping(true);
 			mMediaPlayer.start();
 		} catch (IllegalStateException e) {
@@ -167,6 +167,14 @@ public class InAlert extends Activity {
 	protected void onDestroy() {
 		// Undoes the keep-screen-on flag added in onCreate.
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		// Leaving without Stop (a rotation, say) must not leave the flashing timer or the siren
+		// running; release also frees the player that Stop only resets.
+		if (t != null) {
+			t.cancel();
+		}
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+		}
 		Log.v(TAG, "onDestroyed called");
 		super.onDestroy();
 	}

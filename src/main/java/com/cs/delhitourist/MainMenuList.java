@@ -154,13 +154,21 @@ public class MainMenuList extends Activity implements AdListener {
 			Intent irate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.service.kids.ui"));
             // The store page opens in its own task rather than on top of this activity.
             irate.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(irate);	
+            try {
+            	startActivity(irate);
+            } catch (ActivityNotFoundException ex) {
+            	Toast.makeText(this, "No Market Application can be found", Toast.LENGTH_SHORT).show();
+            }
 					
 			break;
 		case mMoreApps:
 			Intent imoreApp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Publisher"));
             imoreApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(imoreApp);
+            try {
+            	startActivity(imoreApp);
+            } catch (ActivityNotFoundException ex) {
+            	Toast.makeText(this, "No Market Application can be found", Toast.LENGTH_SHORT).show();
+            }
 			break;
 		default:
 			break;
@@ -195,6 +203,13 @@ public class MainMenuList extends Activity implements AdListener {
        	// the click listener on that list.
        	presentList.setAdapter(new EfficientAdapter(this,mConstants));
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The static list would otherwise keep this destroyed screen from being freed.
+		presentList = null;
 	}
 
 	/**

@@ -12,7 +12,7 @@ import android.os.Bundle;
  * Shows a splash screen for up to 3000 ms, then opens MainMenuList and closes itself.
  */
 public class SplashScreen extends Activity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
     private final int _splashTime = 3000;
     
     protected static final int MY_DATA_CHECK_CODE = 0;
@@ -59,11 +59,13 @@ public class SplashScreen extends Activity {
                 } catch (InterruptedException e) {
                     // do nothing
                 } finally {
-                    // This runs in finally, so MainMenuList starts whether the wait completes, is
-                    // cut short or is interrupted.
-                    Intent i = new Intent(SplashScreen.this, MainMenuList.class);
-                    startActivity(i);
-                    finish();
+                    // MainMenuList starts only while the splash is still active, so leaving the
+                    // splash early (onDestroy clears _active) opens nothing.
+                    if (_active) {
+                        Intent i = new Intent(SplashScreen.this, MainMenuList.class);
+                        startActivity(i);
+                        finish();
+                    }
                 }
 
             }

@@ -86,6 +86,17 @@ public class TouristList extends Activity implements AdListener {
 		presentList.setAdapter(new EfficientAdapter(this, mConstants, viewtype));
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The static fields would otherwise keep this destroyed screen from being freed. A newer
+		// list screen may already hold them, and then they stay.
+		if (con == this) {
+			presentList = null;
+			con = null;
+		}
+	}
+
 	int viewtype;
 
 	/**
@@ -184,6 +195,8 @@ public class TouristList extends Activity implements AdListener {
 			}
 
 			String data = "";
+			// A recycled row may come from a row whose icon was hidden.
+			holder.icon.setVisibility(View.VISIBLE);
 			switch (viewType) {
 			case 0:
 				data = mConstants.mTouristPlacesName[position];

@@ -18,8 +18,10 @@ import android.view.KeyEvent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class InAlertTest {
 	private final MediaPlayer[] siren = new MediaPlayer[1];
+	private ActivityController<InAlert> controller;
 	private InAlert alert;
 	private ShadowVibrator vibrator;
 
@@ -37,7 +40,9 @@ public class InAlertTest {
 				+ app.getPackageName() + "/" + R.raw.siren1), new ShadowMediaPlayer.MediaInfo());
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> siren[0] = player);
 		Intent open = Screens.tapRow(Screens.start(new Intent(app, MainMenuList.class)), 5);
-		alert = (InAlert) Screens.start(open);
+		assertEquals(InAlert.class.getName(), open.getComponent().getClassName());
+		controller = Robolectric.buildActivity(InAlert.class, open).setup();
+		alert = controller.get();
 		vibrator = shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE));
 	}
 
@@ -73,6 +78,16 @@ public class InAlertTest {
 		assertTrue(vibrator.isCancelled());
 		flash();
 		steps = alert.iCounter;
+		flash();
+		assertEquals(steps, alert.iCounter);
+	}
+
+	@Test
+	public void leavingWithoutStopEndsSirenAndFlashing() throws Exception {
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(siren[0]).getState());
+		flash();
+		int steps = alert.iCounter;
 		flash();
 		assertEquals(steps, alert.iCounter);
 	}

@@ -2,6 +2,7 @@ package com.cs.delhitourist;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -115,6 +117,11 @@ public class MainMenuTest {
 			assertEquals(Intent.ACTION_VIEW, market.getAction());
 			assertEquals("market", market.getData().getScheme());
 			assertTrue((market.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+		}
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		for (int item : new int[] { MainMenuList.mRate, MainMenuList.mMoreApps }) {
+			assertNull(Screens.menu(menu, item));
+			assertEquals("No Market Application can be found", ShadowToast.getTextOfLatestToast());
 		}
 	}
 }
