@@ -112,14 +112,15 @@ public class MainMenuTest {
 
 	@Test
 	public void rateAndMoreAppsOpenMarketLinksInNewTask() {
-		for (int item : new int[] { MainMenuList.mRate, MainMenuList.mMoreApps }) {
+		int[] storeItems = { MainMenuList.mRate, MainMenuList.mMoreApps };
+		for (int item : storeItems) {
 			Intent market = Screens.menu(menu, item);
 			assertEquals(Intent.ACTION_VIEW, market.getAction());
 			assertEquals("market", market.getData().getScheme());
 			assertTrue((market.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 		}
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		for (int item : new int[] { MainMenuList.mRate, MainMenuList.mMoreApps }) {
+		for (int item : storeItems) {
 			assertNull(Screens.menu(menu, item));
 			assertEquals("No Market Application can be found", ShadowToast.getTextOfLatestToast());
 		}
