@@ -255,34 +255,34 @@ public class MainMenuList extends Activity implements AdListener {
 					int position, long id) {
 					
 						if (position == 0) {
-							Intent ibook = new Intent(mContext,
+							Intent itourist = new Intent(mContext,
 									TouristList.class);
-							ibook.putExtra("Index", 0);
-							mContext.startActivity(ibook);
+							itourist.putExtra("Index", 0);
+							mContext.startActivity(itourist);
 						} else if (position == 1) {
-							Intent icontact = new Intent(mContext,
+							Intent iworship = new Intent(mContext,
 									TouristList.class);
-							icontact.putExtra("Index", 1);
-							mContext.startActivity(icontact);
+							iworship.putExtra("Index", 1);
+							mContext.startActivity(iworship);
 						} else if (position == 2) {
-							Intent ivanish = new Intent(mContext,
+							Intent ishopping = new Intent(mContext,
 									TouristList.class);
-							ivanish.putExtra("Index", 2);
-							mContext.startActivity(ivanish);
+							ishopping.putExtra("Index", 2);
+							mContext.startActivity(ishopping);
 						} else if (position == 3) {
-							Intent igmail = new Intent(mContext,
+							Intent ikeyNumbers = new Intent(mContext,
 									TouristList.class);
-							igmail.putExtra("Index", 3);
-							mContext.startActivity(igmail);
+							ikeyNumbers.putExtra("Index", 3);
+							mContext.startActivity(ikeyNumbers);
 						} else if (position == 4) {
-							Intent ifbook = new Intent(mContext,
+							Intent inearDelhi = new Intent(mContext,
 									TouristList.class);
-							ifbook.putExtra("Index", 4);
-							mContext.startActivity(ifbook);
+							inearDelhi.putExtra("Index", 4);
+							mContext.startActivity(inearDelhi);
 						} else if (position == 5) {
-							Intent ifbook = new Intent(mContext,
+							Intent ialert = new Intent(mContext,
 									InAlert.class);
-							mContext.startActivity(ifbook);
+							mContext.startActivity(ialert);
 						} else if (position == 6) {
 							
 							   AssetManager am = mContext.getAssets();
@@ -299,11 +299,11 @@ public class MainMenuList extends Activity implements AdListener {
 							        fileOutputStream.flush();
 							        fileOutputStream.close();
 
-									Intent it2 = new Intent();													
-									it2.setAction(android.content.Intent.ACTION_VIEW);
+									Intent imetroMap = new Intent();													
+									imetroMap.setAction(android.content.Intent.ACTION_VIEW);
 														
-									it2.setDataAndType(Uri.parse("file:///sdcard/metro_map.jpg"), "image/*");
-									mContext.startActivity(it2);
+									imetroMap.setDataAndType(Uri.parse("file:///sdcard/metro_map.jpg"), "image/*");
+									mContext.startActivity(imetroMap);
 							    } catch (Exception e) {
 							        Log.e("tag", "Failed to copy asset file: " + "metro_map.jpg", e);
 							    }
