@@ -201,21 +201,21 @@ public class PlaceDetails extends Activity implements AdListener {
 
 		boolean isNetConnected=false;
 		ConnectivityManager connec;
-		NetworkInfo m3g ;
-		NetworkInfo m2g ;
+		NetworkInfo wifiInfo ;
+		NetworkInfo mobileInfo ;
 
 		try
 		{
 			connec= (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-			m3g = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-			m2g = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
 			// Wi‑Fi takes precedence. Otherwise the result equals the mobile connection's state.
-			if(m3g.isConnected()) {
+			if(wifiInfo.isConnected()) {
 				isNetConnected= true;
-			} else if(!m2g.isConnected()) {
+			} else if(!mobileInfo.isConnected()) {
 				isNetConnected= false;
-			} else if(m2g.isConnected()) {
+			} else if(mobileInfo.isConnected()) {
 				isNetConnected= true;
 			} else {
 				isNetConnected= false;
