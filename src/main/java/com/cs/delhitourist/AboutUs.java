@@ -47,7 +47,7 @@ public class AboutUs extends Activity {
 		String tempStr = null;
 		try {
 			// The logo stays visible only on the Contact Us page (index 1).
-			if (i != 1) {
+			if (i != MainMenuList.mContacts) {
 				ivLogo.setVisibility(View.GONE);
 			}
 			tvHead.setText(mHead[i]);
@@ -56,8 +56,8 @@ public class AboutUs extends Activity {
 			tempStr = String.format(mMatter[i]);
 		} catch (Exception ee) {
 			// Unknown index: fall back to the instructions page
-			tvHead.setText(mHead[3]);
-			tempStr = String.format(mMatter[3]);
+			tvHead.setText(mHead[MainMenuList.mInstruction]);
+			tempStr = String.format(mMatter[MainMenuList.mInstruction]);
 		}
 		// LinkMovementMethod makes the web and mailto anchors produced by Html.fromHtml respond to
 		// taps.
